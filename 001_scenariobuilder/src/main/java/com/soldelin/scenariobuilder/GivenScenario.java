@@ -1,0 +1,7 @@
+package com.soldelin.scenariobuilder;
+
+/**
+ * The state of the system in which a test starts.
+ */
+public interface GivenScenario {
+}
